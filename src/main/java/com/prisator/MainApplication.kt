@@ -23,8 +23,10 @@ class MainApplication : Application(), ReactApplication {
          */
         override fun getUseDeveloperSupport(): Boolean = BuildConfig.DEBUG
 
+        /** Whether the New Architecture is on, from the build flag. */
         override val isNewArchEnabled: Boolean = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
 
+        /** Whether Hermes runs the JavaScript, from the build flag. */
         override val isHermesEnabled: Boolean = BuildConfig.IS_HERMES_ENABLED
     }
 
